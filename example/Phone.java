@@ -5,8 +5,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.WebViewer;
 
-import gnu.mapping.Symbol;
-
 import io.zaldatec.animamajumder1985.M_TV_NEWS.HOME;
 
 import java.util.Arrays;
@@ -28,32 +26,28 @@ public class Phone {
       String[] event = arg.split("=", 2);
       int dot = event[0].indexOf('.');
       System.out.println(arg);
-      Form.invoke(component(home, event[0].substring(0, dot)), event[0].substring(dot + 1),
+      Form.invoke(home.component(event[0].substring(0, dot)), event[0].substring(dot + 1),
           event.length > 1 ? event[1] : null);
       seen = show(home, seen);
     }
-  }
-
-  static Object component(HOME home, String name) {
-    return home.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
   /** Prints the lines of what a person sees that are not in before, and returns them all. */
   static List<String> show(HOME home, List<String> before) {
     StringBuilder banners = new StringBuilder();
     for (int n = 1; n <= 5; n++) {
-      if (((AdMobBanner) component(home, "AdMob_Banner" + n)).Visible()) {
+      if (((AdMobBanner) home.component("AdMob_Banner" + n)).Visible()) {
         banners.append(" AdMob_Banner").append(n);
       }
     }
     List<String> now = Arrays.asList(
-        "web viewer: " + ((WebViewer) component(home, "WebViewer1")).CurrentUrl(),
+        "web viewer: " + ((WebViewer) home.component("WebViewer1")).CurrentUrl(),
         "dialog: "
-            + Objects.toString(((Notifier) component(home, "Notifier1")).openDialog(), "none"),
+            + Objects.toString(((Notifier) home.component("Notifier1")).openDialog(), "none"),
         "background: " + (home.BackgroundColor() == Component.COLOR_BLACK ? "black" : "white"),
         "banners showing:" + banners,
         "full-screen ad shown: "
-            + ((AdMobInterstitial) component(home, "AdMob_Interstitial1")).timesShown() + " times",
+            + ((AdMobInterstitial) home.component("AdMob_Interstitial1")).timesShown() + " times",
         "screen: " + (home.isFinished() ? "closed" : "open"));
     for (String line : now) {
       if (!before.contains(line)) {

@@ -133,8 +133,7 @@ public class HOME extends Form {
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
     Object handler = lookupHandler(componentName, eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component
-        || handler == Boolean.FALSE) {
+    if (component(componentName) != component || handler == Boolean.FALSE) {
       return false;
     }
     apply(handler, args);
@@ -155,7 +154,7 @@ public class HOME extends Form {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+    return component(componentName + "$" + eventName);
   }
 
   private void apply(Object handler, Object... args) {
@@ -225,7 +224,8 @@ public class HOME extends Form {
     return Values.empty;
   }
 
-  Object component(String name) {
+  /** What the form environment binds to name: a component, a handler, or false. */
+  public Object component(String name) {
     return lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
@@ -241,6 +241,7 @@ public class HOME extends Form {
     return Values.empty;
   }
 
+  // Event handlers, each bound as component$Event by $define.
   Object HOME$Initialize() {
     for (int n = 1; n <= 5; n++) {
       ((AdMobBanner) component("AdMob_Banner" + n)).LoadAd();
@@ -280,7 +281,6 @@ public class HOME extends Form {
     return Values.empty;
   }
 
-  // Event handlers, each bound as component$Event by $define.
   Object hindustanbtn$Click() { return open("hindustanbtn"); }
   Object ndtvbtn$Click() { return open("ndtvbtn"); }
   Object aajtakbtn$Click() { return open("aajtakbtn"); }
