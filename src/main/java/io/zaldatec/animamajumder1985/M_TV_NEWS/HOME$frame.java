@@ -45,7 +45,6 @@ public class HOME$frame extends ModuleBody
           result = Values.empty;
           break;
         case 4: {
-          HOME home = $main;
           Symbol symbol;
           try {
             // A null argument passes this cast, since casting null never fails in Java, and
@@ -58,11 +57,10 @@ public class HOME$frame extends ModuleBody
             // its cause.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = home.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: {
-          HOME home = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -72,7 +70,7 @@ public class HOME$frame extends ModuleBody
           // The handler's boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
           // instances. Callers that compare by identity against Boolean.FALSE, as selector 15 does
           // with its third argument, therefore get the expected answer.
-          result = home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11:
@@ -178,39 +176,36 @@ public class HOME$frame extends ModuleBody
       Object result;
       switch (method.selector) {
         case 3: {
-          HOME home = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          home.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
         // Two-argument form of the selector-4 lookup. The second value is handed to
         // lookupInFormEnvironment together with the Symbol.
         case 4: {
-          HOME home = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = home.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
         case 7: {
-          HOME home = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          home.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -289,7 +284,6 @@ public class HOME$frame extends ModuleBody
           result = Values.empty;
           break;
         case 14: {
-          HOME home = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -317,11 +311,10 @@ public class HOME$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // Uses the same shared-instance Boolean mapping as apply1.
-          result = home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15: {
-          HOME home = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -351,7 +344,7 @@ public class HOME$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
