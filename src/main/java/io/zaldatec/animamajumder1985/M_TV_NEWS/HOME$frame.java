@@ -327,17 +327,12 @@ public class HOME$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
+          // Only the exact Boolean.FALSE instance counts as false, because the comparison is by
+          // identity. Null, any other object, and even a separately created Boolean holding
+          // false are all treated as true.
           // The third argument is not cast. Its truth value follows the identity test on the next
           // line.
-          boolean notAlreadyHandled;
-          try {
-            // Only the exact Boolean.FALSE instance counts as false, because the comparison is by
-            // identity. Null, any other object, and even a separately created Boolean holding
-            // false are all treated as true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
@@ -426,14 +421,10 @@ public class HOME$frame extends ModuleBody
           break;
         }
         context.value3 = value3;
-        if (1 != 0) {
-          context.value4 = value4;
-          context.proc = proc;
-          context.pc = 4;
-          i = 0;
-          break;
-        }
-        i = -786428;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        i = 0;
         break;
       default:
         // Four-argument selectors not handled here are matched by ModuleBody.
