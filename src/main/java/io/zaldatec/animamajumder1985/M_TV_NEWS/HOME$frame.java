@@ -114,7 +114,7 @@ public class HOME$frame extends ModuleBody
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
-    int i;
+    int code;
     switch (proc.selector) {
       // These selectors take any value, null included, without a type check. The handler receives
       // the value as it is.
@@ -130,7 +130,7 @@ public class HOME$frame extends ModuleBody
         // pc records how many values were stored, here one. Every selector accepted in match1
         // needs a matching case in apply1, or the call reaches ModuleBody's apply1 instead.
         context.pc = 1;
-        i = 0;
+        code = 0;
         break;
       case 4:
       case 6:
@@ -138,32 +138,32 @@ public class HOME$frame extends ModuleBody
         if (!(value1 instanceof Symbol)) {
           // A nonzero result means no match. The context is not written in this branch, so it
           // holds none of this call's values.
-          i = -786431;
+          code = -786431;
           break;
         }
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
         break;
       case 13:
         // Selector 13 accepts only a HOME instance as its single value. Any other value, null
         // included, is refused before apply1 runs.
         if (!(value1 instanceof HOME)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
         break;
       default:
         // One-argument selectors not handled here are matched by ModuleBody.
-        i = super.match1(proc, value1, context);
+        code = super.match1(proc, value1, context);
         break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -237,13 +237,13 @@ public class HOME$frame extends ModuleBody
    */
   @Override
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-    int i;
+    int code;
     switch (proc.selector) {
       case 3:
       case 4:
       case 7:
         if (!(value1 instanceof Symbol)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         context.value1 = value1;
@@ -251,7 +251,7 @@ public class HOME$frame extends ModuleBody
         context.proc = proc;
         // pc is 2 because two values were stored.
         context.pc = 2;
-        i = 0;
+        code = 0;
         break;
       case 8:
       case 10:
@@ -260,14 +260,14 @@ public class HOME$frame extends ModuleBody
         context.value2 = value2;
         context.proc = proc;
         context.pc = 2;
-        i = 0;
+        code = 0;
         break;
       default:
         // Two-argument selectors not handled here are matched by ModuleBody.
-        i = super.match2(proc, value1, value2, context);
+        code = super.match2(proc, value1, value2, context);
         break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -360,7 +360,7 @@ public class HOME$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
       CallContext context) {
-    int i;
+    int code;
     switch (proc.selector) {
       // Selector 9 stores all four values without any type check.
       case 9:
@@ -370,7 +370,7 @@ public class HOME$frame extends ModuleBody
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
-        i = 0;
+        code = 0;
         break;
       // Each value is checked and then stored, one at a time. When a check fails, the earlier
       // values are already in the context. The returned code is one higher for each later
@@ -380,58 +380,58 @@ public class HOME$frame extends ModuleBody
         // Selector 14 passes only with a HOME instance first, a Component second and Strings third
         // and fourth.
         if (!(value1 instanceof HOME)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         context.value1 = value1;
         if (!(value2 instanceof Component)) {
-          i = -786430;
+          code = -786430;
           break;
         }
         context.value2 = value2;
         if (!(value3 instanceof String)) {
-          i = -786429;
+          code = -786429;
           break;
         }
         context.value3 = value3;
         if (!(value4 instanceof String)) {
-          i = -786428;
+          code = -786428;
           break;
         }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
-        i = 0;
+        code = 0;
         break;
       // Selector 15 makes the same first three checks as selector 14. The fourth value is stored
       // without a type check.
       case 15:
         if (!(value1 instanceof HOME)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         context.value1 = value1;
         if (!(value2 instanceof Component)) {
-          i = -786430;
+          code = -786430;
           break;
         }
         context.value2 = value2;
         if (!(value3 instanceof String)) {
-          i = -786429;
+          code = -786429;
           break;
         }
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
-        i = 0;
+        code = 0;
         break;
       default:
         // Four-argument selectors not handled here are matched by ModuleBody.
-        i = super.match4(proc, value1, value2, value3, value4, context);
+        code = super.match4(proc, value1, value2, value3, value4, context);
         break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -1065,7 +1065,7 @@ public class HOME$frame extends ModuleBody
    */
   @Override
   public int match0(ModuleMethod proc, CallContext context) {
-    int i;
+    int code;
     // This list must stay identical to the apply0 cases. A selector present only in apply0 falls
     // to ModuleBody's match0 instead of being matched here. Selectors 30, 609 and 620 are absent
     // because they take one argument and are matched by match1.
@@ -1141,14 +1141,14 @@ public class HOME$frame extends ModuleBody
         // A pc of 0 marks that no argument values were stored.
         context.proc = proc;
         context.pc = 0;
-        i = 0;
+        code = 0;
         break;
       default:
         // Zero-argument selectors not listed are matched by ModuleBody.
-        i = super.match0(proc, context);
+        code = super.match0(proc, context);
         break;
     }
-    return i;
+    return code;
   }
 
   // Rethrows any throwable without declaring it
